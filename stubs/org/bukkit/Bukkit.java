@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public final class Bukkit{
+	
+	public static Server getServer(){
+		return new Server(){};
+	}
+}
